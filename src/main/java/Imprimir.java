@@ -26,7 +26,8 @@ public class Imprimir extends BotonCambio {
     
     private void mostrarImagenTemporal() {
         if (!mostrandoImagenTemporal) {
-            setImage(imagenTemporal);
+            // A copy is shown, so clearing it afterwards leaves imagenTemporal intact.
+            setImage(new GreenfootImage(imagenTemporal));
             mostrandoImagenTemporal = true;
         }
     }

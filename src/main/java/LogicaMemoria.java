@@ -10,11 +10,7 @@ public class LogicaMemoria
 {
     private int cantidadVolteadas; // varable que almacena el total de cartas volteadas
     private static int pares; //par de cartas
-    /**
-     * Static and never reset here, so aciertos carries over between LogicaMemoria instances, while
-     * errores starts at 0 in each one.
-     */
-    private static int aciertos = 0;     // numero de aciertos del jugador 
+    private int aciertos = 0;     // numero de aciertos del jugador 
     private int errores;          // numero de errores del jugador
     private int tiempoTotal; //tiempo total del juego 
     private int cartasDescubiertas; // cantidad de imagenes o cartas descubiertas 
