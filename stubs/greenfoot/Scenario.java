@@ -18,7 +18,9 @@ import javax.swing.SwingUtilities;
 public final class Scenario
 {
     static final int CLICK = 0, PRESS = 1, MOVE = 2;
+    /** Keys down in this cycle: those held, and those pressed since the last cycle. */
     static final Set<String> keysDown = new HashSet<>();
+    private static final Set<String> keysHeld = new HashSet<>(), keysPressed = new HashSet<>();
     static World world;
     static boolean running;
     private static Properties project;
@@ -86,20 +88,26 @@ public final class Scenario
     public static void key(String keyName, boolean down)
     {
         if (down) {
-            keysDown.add(keyName);
+            keysHeld.add(keyName);
+            keysPressed.add(keyName);
         }
         else {
-            keysDown.remove(keyName);
+            keysHeld.remove(keyName);
         }
     }
 
     /**
-     * One act cycle: the world's act(), then that of each actor still in it, in the order added.
+     * One act cycle: the events handed in since the last cycle become the current ones; then the
+     * world's act(), then that of each actor still in it, in the order added.
      */
     public static void act()
     {
         System.arraycopy(handedIn, 0, current, 0, 3);
         Arrays.fill(handedIn, null);
+        keysDown.clear();
+        keysDown.addAll(keysHeld);
+        keysDown.addAll(keysPressed);
+        keysPressed.clear();
         World acting = world;
         inCycle = true;
         try {
