@@ -2,6 +2,8 @@
 // project.greenfoot names for its class or a superclass, else as a small blank image.
 package greenfoot;
 
+import java.util.function.Predicate;
+
 public abstract class Actor
 {
     World world;
@@ -86,21 +88,23 @@ public abstract class Actor
 
     protected Actor getOneIntersectingObject(Class<?> cls)
     {
-        inWorld();
-        for (Actor other : world.actors) {
-            if (other != this && (cls == null || cls.isInstance(other)) && overlaps(left(), other.left(), image.getWidth(), other.image.getWidth())
-                && overlaps(top(), other.top(), image.getHeight(), other.image.getHeight())) {
-                return other;
-            }
-        }
-        return null;
+        return oneOther(cls, other -> overlaps(left(), other.left(), image.getWidth(), other.image.getWidth())
+            && overlaps(top(), other.top(), image.getHeight(), other.image.getHeight()));
     }
 
     protected Actor getOneObjectAtOffset(int dx, int dy, Class<?> cls)
     {
+        return oneOther(cls, other -> other.covers(x + dx, y + dy));
+    }
+
+    /**
+     * The first other actor in this world, of the class (null: any), that passes the test.
+     */
+    private Actor oneOther(Class<?> cls, Predicate<Actor> test)
+    {
         inWorld();
         for (Actor other : world.actors) {
-            if (other != this && (cls == null || cls.isInstance(other)) && other.covers(x + dx, y + dy)) {
+            if (other != this && (cls == null || cls.isInstance(other)) && test.test(other)) {
                 return other;
             }
         }
