@@ -23,13 +23,6 @@ class JugadorTest
         Partida.clic(Partida.uno(Inicio.class));
     }
 
-    private static Label etiqueta(String texto)
-    {
-        Label etiqueta = new Label(texto, 30);
-        etiqueta.setFillColor(Color.WHITE);
-        return etiqueta;
-    }
-
     @Test
     void elNombreSeGuardaYSeMuestra()
     {
@@ -39,7 +32,7 @@ class JugadorTest
         Partida.responder("Ana");
         Partida.clic(Partida.etiquetaEn(350, 60));
         assertEquals("Ana", Configuracion.getNombre());
-        assertTrue(Partida.muestra(Partida.etiquetaEn(350, 60), etiqueta("Ana")));
+        assertTrue(Partida.muestra(Partida.etiquetaEn(350, 60), Partida.etiqueta("Ana", 30, Color.WHITE, null)));
     }
 
     @Test
@@ -54,7 +47,7 @@ class JugadorTest
             Scenario.act();
             assertEquals("Jugador", Configuracion.getNombre());
         }
-        assertTrue(Partida.muestra(Partida.etiquetaEn(350, 60), etiqueta("Ingresa tu nombre")));
+        assertTrue(Partida.muestra(Partida.etiquetaEn(350, 60), Partida.etiqueta("Ingresa tu nombre", 30, Color.WHITE, null)));
     }
 
     @Test
@@ -63,7 +56,7 @@ class JugadorTest
         Partida.responder("8");
         Partida.clic(Partida.etiquetaEn(540, 60));
         assertEquals("8", Configuracion.getEdad());
-        assertTrue(Partida.muestra(Partida.etiquetaEn(540, 60), etiqueta("8")));
+        assertTrue(Partida.muestra(Partida.etiquetaEn(540, 60), Partida.etiqueta("8", 30, Color.WHITE, null)));
         Partida.responder("siete");
         Partida.clic(Partida.uno(Edad.class));
         assertEquals("6", Configuracion.getEdad());
@@ -72,12 +65,7 @@ class JugadorTest
     @Test
     void elRatonSobreUnAvatarLoAnimaYMuestraSuDialogo()
     {
-        BotonAvatar agua = null;
-        for (BotonAvatar boton : Partida.mundo().getObjects(BotonAvatar.class)) {
-            if (boton.elemento == Avatar.AGUA) {
-                agua = boton;
-            }
-        }
+        BotonAvatar agua = Partida.botonAvatar(Avatar.AGUA);
         for (int i = 0; i < 8; i++) {
             Scenario.move(agua.getX(), agua.getY());
             Scenario.act();
@@ -96,11 +84,7 @@ class JugadorTest
         Configuracion.setNivel1Memorama(true);
         Configuracion.setNivel2Memorama(true);
         Juego.sonidoPrincipal.playLoop();
-        for (BotonAvatar boton : Partida.mundo().getObjects(BotonAvatar.class)) {
-            if (boton.elemento == Avatar.TIERRA) {
-                Partida.clic(boton);
-            }
-        }
+        Partida.clic(Partida.botonAvatar(Avatar.TIERRA));
         assertEquals(0, Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.DIFICIL, Configuracion.TIEMPO));
         assertFalse(Configuracion.getNivel1Memorama() || Configuracion.getNivel2Memorama());
         assertEquals(Avatar.TIERRA, Configuracion.getAvatar());
@@ -109,9 +93,6 @@ class JugadorTest
         assertTrue(Partida.mundo() instanceof EleccionJuego);
         assertTrue(Observar.mismaImagen(Observar.fondo(Partida.mundo()), new GreenfootImage("Fondo Ita.png")));
         assertTrue(Partida.muestra(Partida.uno(AvatarEsquina.class), "Ita 1.png"));
-        Label nombre = new Label("Jugador", 50);
-        nombre.setFillColor(Color.BLACK);
-        nombre.setLineColor(Color.WHITE);
-        assertTrue(Partida.muestra(Partida.etiquetaEn(680, 180), nombre));
+        assertTrue(Partida.muestra(Partida.etiquetaEn(680, 180), Partida.etiqueta("Jugador", 50, Color.BLACK, Color.WHITE)));
     }
 }

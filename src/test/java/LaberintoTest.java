@@ -37,9 +37,7 @@ class LaberintoTest
             for (String tecla : camino()) {
                 Partida.tecla(tecla);
             }
-            CounterJuegos esperado = new CounterJuegos("");
-            esperado.add(juego.getAciertos());
-            assertTrue(Partida.muestra(juego.getContador(), esperado));
+            assertTrue(Partida.muestra(juego.getContador(), Partida.contador("", juego.getAciertos())));
             Partida.ciclos(1);
             assertEquals(juego.getAciertos(), Configuracion.getResultado(JuegoEnu.LABERINTO, nivel, Configuracion.ACIERTOS));
             assertEquals(juego.getErrores(), Configuracion.getResultado(JuegoEnu.LABERINTO, nivel, Configuracion.ERRORES));
@@ -78,9 +76,7 @@ class LaberintoTest
         Partida.ciclos(1);
         assertEquals(1, juego.getAciertos());
         assertFalse(juego.getObjects(Positivo.class).contains(positivo));
-        CounterJuegos esperado = new CounterJuegos("");
-        esperado.add(1);
-        assertTrue(Partida.muestra(juego.getContador(), esperado));
+        assertTrue(Partida.muestra(juego.getContador(), Partida.contador("", 1)));
         Negativo negativo = Partida.uno(Negativo.class);
         avatar.setLocation(negativo.getX(), negativo.getY());
         Partida.ciclos(1);

@@ -19,13 +19,6 @@ class MemoramaTest
         Partida.clic(Partida.uno(Memorama.class));
     }
 
-    private static Counter contador(String prefijo, int valor)
-    {
-        Counter contador = new Counter(prefijo);
-        contador.add(valor);
-        return contador;
-    }
-
     @Test
     void lasParejasSeQuitanLosErroresSeTapanYAlFinalSeGuardanLosResultados() throws InterruptedException
     {
@@ -45,7 +38,7 @@ class MemoramaTest
         Partida.presionar(tarjetas.get(otra));
         assertTrue(Partida.muestra(tarjetas.get(0), "Savi TarjetaEspalda.png"));
         assertTrue(Partida.muestra(tarjetas.get(otra), "Savi TarjetaEspalda.png"));
-        assertTrue(Partida.muestra(juego.getErrores(), contador("Errores: ", 1)));
+        assertTrue(Partida.muestra(juego.getErrores(), Partida.contador("Errores: ", 1)));
         assertTrue(Partida.hasta(() -> Partida.muestra(avatar, "Savi triste 1.png"), 2000));
 
         int aciertos = 0;
@@ -58,7 +51,7 @@ class MemoramaTest
                     aciertos++;
                     assertTrue(Partida.muestra(tarjetas.get(j), "marcoTarjeta.png"));
                     assertTrue(Partida.muestra(Partida.uno(Leyenda.class), "Leyenda Savi " + (acomodo[j] + 1) + ".png"));
-                    assertTrue(Partida.muestra(juego.getAciertos(), contador("Aciertos: ", aciertos)));
+                    assertTrue(Partida.muestra(juego.getAciertos(), Partida.contador("Aciertos: ", aciertos)));
                     assertTrue(Partida.hasta(() -> Partida.muestra(avatar, "Savi festejo 1.png"), 2000));
                 }
             }

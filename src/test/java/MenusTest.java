@@ -22,9 +22,7 @@ class MenusTest
             for (int n = 0; n < botones.length; n++) {
                 Partida.clic((Boton) Partida.uno(juegos[j]));
                 assertTrue(Partida.mundo() instanceof EleccionNivel);
-                Label titulo = new Label(nombres[j].getNombre(), 50);
-                titulo.setFillColor(Color.BLACK);
-                titulo.setLineColor(Color.WHITE);
+                Label titulo = Partida.etiqueta(nombres[j].getNombre(), 50, Color.BLACK, Color.WHITE);
                 assertTrue(Partida.muestra(Partida.etiquetaEn(400, 40), titulo));
                 Partida.clic((Boton) Partida.uno(botones[n]));
                 assertTrue(mundos[j].isInstance(Partida.mundo()));

@@ -49,9 +49,7 @@ class ObstaculosTest
         assertEquals(juego.getNegativos(), Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.ERRORES));
         assertTrue(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.TIEMPO) > 0);
         assertTrue(Partida.muestra(Partida.uno(AnimacionObstaculos.class), "Savi animacionObstaculos12.png"));
-        CounterJuegos esperado = new CounterJuegos("");
-        esperado.add(12);
-        assertTrue(Partida.muestra(Partida.uno(CounterJuegos.class), esperado));
+        assertTrue(Partida.muestra(Partida.uno(CounterJuegos.class), Partida.contador("", 12)));
     }
 
     @Test

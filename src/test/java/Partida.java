@@ -1,4 +1,5 @@
 import greenfoot.Actor;
+import greenfoot.Color;
 import greenfoot.GreenfootImage;
 import greenfoot.Observar;
 import greenfoot.Scenario;
@@ -24,12 +25,18 @@ final class Partida
         clic(uno(Nombre.class));
         responder("7");
         clic(uno(Edad.class));
+        clic(botonAvatar(avatar));
+    }
+
+    /** El botón de EleccionAvatar de ese avatar. */
+    static BotonAvatar botonAvatar(Avatar avatar)
+    {
         for (BotonAvatar boton : mundo().getObjects(BotonAvatar.class)) {
             if (boton.elemento == avatar) {
-                clic(boton);
-                return;
+                return boton;
             }
         }
+        return null;
     }
 
     static World mundo()
@@ -115,6 +122,24 @@ final class Partida
                 }
             }
         }
+    }
+
+    /** Una etiqueta como las que pone el juego, para comparar lo que se ve; sin contorno, el de Label. */
+    static Label etiqueta(String texto, int tamano, Color relleno, Color contorno)
+    {
+        Label etiqueta = new Label(texto, tamano);
+        etiqueta.setFillColor(relleno);
+        if (contorno != null) {
+            etiqueta.setLineColor(contorno);
+        }
+        return etiqueta;
+    }
+
+    static Counter contador(String prefijo, int valor)
+    {
+        Counter contador = new Counter(prefijo);
+        contador.add(valor);
+        return contador;
     }
 
     /** La etiqueta que está en ese lugar del mundo. */

@@ -45,12 +45,7 @@ class ResultadosTest
 
     private static Label etiqueta(String texto, int tamano, Color contorno)
     {
-        Label etiqueta = new Label(texto, tamano);
-        etiqueta.setFillColor(Color.WHITE);
-        if (contorno != null) {
-            etiqueta.setLineColor(contorno);
-        }
-        return etiqueta;
+        return Partida.etiqueta(texto, tamano, Color.WHITE, contorno);
     }
 
     @Test
