@@ -134,6 +134,7 @@ public class JuegoLaberinto extends Juego
               addObject(new BtnResultados(),650,550);
             }
             if(Configuracion.getNivel() == Nivel.PRUEBA){
+              addObject(instruccion,438,524);
               addObject(new Regresar(new EleccionJuego()),89,565);
               Instruccion.caso = 3;
               addObject(new AvatarEsquina(Configuracion.getAvatar(),"festejo "),647,480);

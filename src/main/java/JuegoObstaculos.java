@@ -152,12 +152,12 @@ public class JuegoObstaculos extends Juego
             contador.add(-1);
         }
         
-        // Mirrors setPositivos: levels 1 to 3 step back only when the new avance is a multiple of
-        // posicion, and PRUEBA steps back on every negative.
+        // Mirrors setPositivos: levels 1 to 3 step back only when the avance falls below a multiple
+        // of posicion, so the frame stays avance / posicion, and PRUEBA steps back on every negative.
         if(Configuracion.getNivel().getPosicion() == 1 || Configuracion.getNivel().getPosicion() == 2 || 
                                                                   Configuracion.getNivel().getPosicion() == 3)
         {
-            if(avance % Configuracion.getNivel().getPosicion() == 0)
+            if((avance + 1) % Configuracion.getNivel().getPosicion() == 0)
             {               
                 actor.retrocedeImagen();
             }

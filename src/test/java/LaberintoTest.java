@@ -96,6 +96,18 @@ class LaberintoTest
         assertEquals(125, avatar.getX());
     }
 
+    @Test
+    void enLaMetaDePruebaSeMuestraSuInstruccionBajoLosBotones()
+    {
+        Partida.clic(Partida.uno(Instrucciones.class));
+        Meta meta = Partida.uno(Meta.class);
+        Partida.uno(AvatarLaberinto.class).setLocation(meta.getX(), meta.getY());
+        Partida.ciclos(2);
+        assertTrue(Partida.muestra(Partida.uno(Instruccion.class), "Savi Instrucciones7.png"));
+        Partida.clic(Partida.uno(Siguiente.class));
+        assertEquals(Nivel.FACIL, Configuracion.getNivel());
+    }
+
     /** Las teclas de un camino hasta la meta, en pasos de 5 pixeles, sin rozar ninguna pared. */
     private static List<String> camino()
     {

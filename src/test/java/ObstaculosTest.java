@@ -112,4 +112,21 @@ class ObstaculosTest
         assertFalse(juego.estaEjecutando());
         assertTrue(Partida.hay(BtnResultados.class) && !Partida.hay(Siguiente.class));
     }
+
+    @Test
+    void enDificilLaAnimacionSigueAlAvanceEntreTresAunConNegativos()
+    {
+        Partida.clic(Partida.uno(Dificil.class));
+        JuegoObstaculos juego = (JuegoObstaculos) Partida.mundo();
+        for (int i = 0; i < 4; i++) {
+            juego.setPositivos(1);
+        }
+        juego.setNegativos(1);
+        juego.setPositivos(1);
+        juego.setNegativos(1);
+        assertEquals(3, juego.avance);
+        assertTrue(Partida.muestra(Partida.uno(AnimacionObstaculos.class), "Savi animacionObstaculos2.png"));
+        juego.setNegativos(1);
+        assertTrue(Partida.muestra(Partida.uno(AnimacionObstaculos.class), "Savi animacionObstaculos1.png"));
+    }
 }
