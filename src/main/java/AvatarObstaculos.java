@@ -62,10 +62,6 @@ public class AvatarObstaculos extends Actor
             {
                 saltar();
             }
-            else
-            {
-                caer();
-            }
         }
     }
     //Checa que no bata con el piso

@@ -197,13 +197,14 @@ public class Configuracion
     /**
      * Guarda los resultados del juego en un archivo CSV con el nombre del jugador
      */
-    public static void descargar(){
+    public static boolean descargar(){
         // The file goes in the working directory and is named after the player. If no name was
-        // set, string concatenation gives "null.csv".
+        // set, string concatenation gives "null.csv". Returns false if it could not be written.
         File archivo = new File(Configuracion.getNombre() + ".csv");
         try{
             // Append is false, so exporting again for the same name overwrites the earlier file.
-            CsvWriter csvOutput = new CsvWriter(new FileWriter(archivo, false), ',');
+            FileWriter escritor = new FileWriter(archivo, false);
+            CsvWriter csvOutput = new CsvWriter(escritor, ',');
             csvOutput.write("Nombre:");
             csvOutput.write(Configuracion.getNombre());
             csvOutput.write("Edad:");
@@ -325,8 +326,12 @@ public class Configuracion
             int PO3 = calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, ERRORES));
             csvOutput.write(PO3+"%");
             csvOutput.endRecord();
+            // CsvWriter's close() drops write errors, so the file is flushed here first.
+            escritor.flush();
             csvOutput.close();
-            
-        }catch(IOException e){}
+            return true;
+        }catch(IOException e){
+            return false;
+        }
     }
 }

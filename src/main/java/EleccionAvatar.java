@@ -43,7 +43,7 @@ public class EleccionAvatar extends Juego
         addObject(jugadorEdad,540,60);
         // The labels sit at the same spots as the Nombre and Edad buttons (350,60 and 540,60), on
         // top of them.
-        if (Configuracion.getNombre() != "Jugador"){
+        if (!"Jugador".equals(Configuracion.getNombre())){
             nombre.setFillColor(Color.WHITE);
             addObject(nombre, 350, 60);
         }
@@ -52,7 +52,7 @@ public class EleccionAvatar extends Juego
             nombre.setFillColor(Color.WHITE);
             addObject(nombre, 350, 60);
         }
-        if (Configuracion.getEdad() != "edad"){
+        if (!"edad".equals(Configuracion.getEdad())){
             edad.setFillColor(Color.WHITE);
             addObject(edad, 540, 60);
         }

@@ -15,8 +15,10 @@ public class Imprimir extends BotonCambio {
     protected void direccionar() {
         // Greenfoot.delay(180) below halts the whole scenario for 180 act cycles so the check mark
         // stays visible. Afterwards the image is cleared and the flag is reset so the next click
-        // shows the mark again.
-        Configuracion.descargar();
+        // shows the mark again. No mark is shown if the file could not be written.
+        if (!Configuracion.descargar()) {
+            return;
+        }
         /*Se muestra la confirmación un momento y luego se borra*/
         mostrarImagenTemporal();
         Greenfoot.delay(180);

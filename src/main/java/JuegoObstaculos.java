@@ -200,8 +200,7 @@ public class JuegoObstaculos extends Juego
           addObject (regresar,108,552);
           addObject (siguiente,650,550);
         }
-        
-        if(Configuracion.getNivel() == Nivel.FACIL || Configuracion.getNivel() == Nivel.MEDIO)
+        else if(Configuracion.getNivel() == Nivel.FACIL || Configuracion.getNivel() == Nivel.MEDIO)
         {
           regresar = new Regresar(new EleccionJuego());
           siguiente = new Siguiente();

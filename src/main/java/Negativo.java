@@ -12,8 +12,8 @@ public class Negativo extends Objeto
      */
     public Negativo()
         {
-            getImage().scale(17,17);
             setImage(Configuracion.getAvatar().getNegativo() + ".png"); //indica negativo segun el tipo de avatar
+            getImage().scale(17,17);
             new Instruccion(1);
             // The sound file name is the avatar name followed by "negativo.mp3".
             sonido = new GreenfootSound(Configuracion.getAvatar().getNombreAvatar() + "negativo.mp3");

@@ -103,6 +103,16 @@ class ResultadosTest
     }
 
     @Test
+    void siElArchivoNoSePuedeEscribirNoMuestraLaPaloma() throws IOException
+    {
+        abrirResultados();
+        Files.createDirectory(new File("Ana.csv").toPath());
+        Imprimir imprimir = Partida.uno(Imprimir.class);
+        Partida.clic(imprimir);
+        assertTrue(Partida.muestra(imprimir, "Descargar.png"));
+    }
+
+    @Test
     void elTiempoSeEscribeEnHorasMinutosSegundosYMilisegundos()
     {
         assertEquals("1:02:03:004", new Tiempo(3723004).toString());
