@@ -11,8 +11,7 @@ import java.io.IOException;
 public class Configuracion
 {
     /**
-     * Indices into the last dimension of resultados. Cuestionario writes the literals 0, 1 and 2
-     * for these, so their values must not change.
+     * Indices into the last dimension of resultados.
      */
     public static final int ACIERTOS = 0;
     public static final int ERRORES = 1;

@@ -72,26 +72,26 @@ public class Cuestionario extends Juego
     private void posiblesPreguntas(){
         // Order matters: level 1 is marked first and the later loops only fill cells still at -1,
         // so an image used in several levels keeps the lowest level.
-        todasPreguntas = new int[14];
-        for (int j =0; j<14; j++)
+        todasPreguntas = new int[Tarjeta.numTarjetas];
+        for (int j =0; j<Tarjeta.numTarjetas; j++)
         {
             todasPreguntas[j] = -1;
         }
-        for (int i =0; i<14; i++)
+        for (int i =0; i<Tarjeta.numTarjetas; i++)
         {
             // Each list marks use with its own level number, so level 2 is tested against 2 and
             // level 3 against 3.
             if(ListaMemorama.imagenesUsadas1[i] == 1)
                 todasPreguntas[i] = 1;  
         }
-        for (int i =0; i<14; i++)
+        for (int i =0; i<Tarjeta.numTarjetas; i++)
         {
             if(ListaMemorama.imagenesUsadas2[i] == 2){
                 if (todasPreguntas[i] == -1)
                     todasPreguntas[i] = 2;
             }
         }
-        for (int i =0; i<14; i++)
+        for (int i =0; i<Tarjeta.numTarjetas; i++)
         {
             if(ListaMemorama.imagenesUsadas3[i] == 3){
                 if (todasPreguntas[i] == -1)
@@ -115,7 +115,7 @@ public class Cuestionario extends Juego
         // Level 1 images are always taken. Images from levels 2 and 3 share one cap of 7 and are
         // taken in index order, not level order. For example, 5 level-1 images plus 7 others fill
         // all 12 questions.
-        for (int i =0; i<14; i++)
+        for (int i =0; i<Tarjeta.numTarjetas; i++)
         {
             if(todasPreguntas[i] == 1){
                 preguntas[m] = i;
@@ -167,8 +167,8 @@ public class Cuestionario extends Juego
                 // other. With 14 images, each draw succeeds about 80% of the time (156 of 196
                 // pairs).
                 do{
-                    seleccionarmala = Greenfoot.getRandomNumber(14) + 1;
-                    seleccionarmala2 = Greenfoot.getRandomNumber(14) + 1;
+                    seleccionarmala = Greenfoot.getRandomNumber(Tarjeta.numTarjetas) + 1;
+                    seleccionarmala2 = Greenfoot.getRandomNumber(Tarjeta.numTarjetas) + 1;
                     if (seleccionarmala != seleccionar && seleccionarmala2 !=seleccionar && seleccionarmala != seleccionarmala2){
                         r2 = new RespuestaMala(seleccionarmala);
                         addObject(r2, 349, 363);
@@ -189,8 +189,8 @@ public class Cuestionario extends Juego
             int seleccionarmala;
             int seleccionarmala2;
             do{
-                seleccionarmala = Greenfoot.getRandomNumber(14) + 1;
-                seleccionarmala2 = Greenfoot.getRandomNumber(14) + 1;
+                seleccionarmala = Greenfoot.getRandomNumber(Tarjeta.numTarjetas) + 1;
+                seleccionarmala2 = Greenfoot.getRandomNumber(Tarjeta.numTarjetas) + 1;
                 if (seleccionarmala != seleccionar && seleccionarmala2 !=seleccionar && seleccionarmala != seleccionarmala2){
                     r2 = new RespuestaMala(seleccionarmala);
                     addObject(r2, 149, 363);
@@ -210,8 +210,8 @@ public class Cuestionario extends Juego
             int seleccionarmala;
             int seleccionarmala2;
             do{
-                seleccionarmala = Greenfoot.getRandomNumber(14) + 1;
-                seleccionarmala2 = Greenfoot.getRandomNumber(14) + 1;
+                seleccionarmala = Greenfoot.getRandomNumber(Tarjeta.numTarjetas) + 1;
+                seleccionarmala2 = Greenfoot.getRandomNumber(Tarjeta.numTarjetas) + 1;
                 if (seleccionarmala != seleccionar && seleccionarmala2 !=seleccionar && seleccionarmala != seleccionarmala2){
                     r2 = new RespuestaMala(seleccionarmala);
                     addObject(r2, 149, 363);
@@ -275,10 +275,9 @@ public class Cuestionario extends Juego
                 removeObject(r1);
                 removeObject(r2);
                 removeObject(r3);
-                // Positions 0, 1 and 2 are Configuracion.ACIERTOS, ERRORES and TIEMPO.
-                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 0, aciertos);
-                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 1, errores);
-                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 2, tiempoTotal);
+                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.ACIERTOS, aciertos);
+                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.ERRORES, errores);
+                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.TIEMPO, tiempoTotal);
                 addObject(new Regresar(new EleccionJuego()),150,550);
                 addObject(new BtnResultados(), 650, 550);
             }
@@ -304,9 +303,9 @@ public class Cuestionario extends Juego
                 removeObject(r1);
                 removeObject(r2);
                 removeObject(r3);
-                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 0, aciertos);
-                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 1, errores);
-                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 2, tiempoTotal);
+                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.ACIERTOS, aciertos);
+                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.ERRORES, errores);
+                Configuracion.setResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.TIEMPO, tiempoTotal);
                 addObject(new Regresar(new EleccionJuego()),150,550);
                 addObject(new BtnResultados(), 650, 550);
             }

@@ -116,9 +116,9 @@ public class JuegoLaberinto extends Juego
     private void detener(){
         if(meta){
             tiempototal = tiempo.millisElapsed();
-            Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(),2,tiempototal);
-            Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(),0,aciertos);
-            Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(),1,errores);
+            Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(),Configuracion.TIEMPO,tiempototal);
+            Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(),Configuracion.ACIERTOS,aciertos);
+            Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(),Configuracion.ERRORES,errores);
             removeObjects(getObjects(null));
             if(Configuracion.getNivel() == Nivel.DIFICIL||Configuracion.getNivel() == Nivel.FACIL||Configuracion.getNivel() == Nivel.MEDIO){
             addObject(new Fondo(Configuracion.getAvatar().getPositivo()),400,300);

@@ -112,7 +112,7 @@ public class JuegoMemorama extends Juego {
         // reset to 0, so each runs once per call. On the test level, instructions 5 and 6 appear
         // only the first time, guarded by una and una2.
         if (ciclo == 1){
-            avatar.setNumAnimacion(1);
+            avatar.setNumAnimacion(AvatarMemorama.FELIZ);
             if(Configuracion.getNivel()==Nivel.PRUEBA && una){
                 reglas = new Instruccion(5);
                 addObject(reglas,440,86);
@@ -121,7 +121,7 @@ public class JuegoMemorama extends Juego {
             ciclo = 0;
         }
         if (ciclo == 2){
-            avatar.setNumAnimacion(2);
+            avatar.setNumAnimacion(AvatarMemorama.TRISTE);
             if(Configuracion.getNivel()==Nivel.PRUEBA && una2){
                 reglas = new Instruccion(6);
                 addObject(reglas,440,86);

@@ -310,11 +310,9 @@ public class JuegoObstaculos extends Juego
         // Cleared first so no spawn check passes once the round has ended.
         ejecutando = false;
         int tiempototal = tiempo.millisElapsed();
-        // Result slots: 2 is the elapsed time in ms, 0 the positives and 1 the negatives, the same
-        // slots the memory game uses.
-        Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(), 2, tiempototal);
-        Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(), 0, positivos);
-        Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(), 1, negativos);
+        Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(), Configuracion.TIEMPO, tiempototal);
+        Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(), Configuracion.ACIERTOS, positivos);
+        Configuracion.setResultado(Configuracion.getJuego(),Configuracion.getNivel(), Configuracion.ERRORES, negativos);
         // Clears the falling objects still in the world so no hit can change the counts after they
         // are saved.
         removeObjects (getObjects(NegativoObstaculos.class));

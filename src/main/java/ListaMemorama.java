@@ -23,10 +23,10 @@ public class ListaMemorama
     public static void tarjetas(Avatar avatar)
     {
         // Each avatar has 14 cards and 14 legends, loaded from files numbered 1..14.
-        imagenes = new GreenfootImage[14];
-        leyendas = new GreenfootImage[14];
+        imagenes = new GreenfootImage[Tarjeta.numTarjetas];
+        leyendas = new GreenfootImage[Tarjeta.numTarjetas];
         
-        for(int i = 0; i < 14; i++)
+        for(int i = 0; i < Tarjeta.numTarjetas; i++)
         {
             imagenes[i] = new GreenfootImage("Tarjeta " + avatar.getNombreAvatar() + "" + (i+1) + ".png");
             leyendas[i] = new GreenfootImage("Leyenda " + avatar.getNombreAvatar() + "" + (i+1) + ".png");
@@ -49,7 +49,7 @@ public class ListaMemorama
                 Configuracion.setNivel1Memorama(true);
                 // Must be allocated before eleccionTarjetas, which writes into it for sizes 5, 8
                 // and 12. PRUEBA (size 3) writes into none.
-                imagenesUsadas1 = new int[14];
+                imagenesUsadas1 = new int[Tarjeta.numTarjetas];
                 eleccionTarjetas(5);
                 acomodoTarjetas(10);
             }
@@ -58,7 +58,7 @@ public class ListaMemorama
             case MEDIO:
             {
                 Configuracion.setNivel2Memorama(true);
-                imagenesUsadas2 = new int[14];
+                imagenesUsadas2 = new int[Tarjeta.numTarjetas];
                 eleccionTarjetas(8);
                 acomodoTarjetas(16);
             }
@@ -66,7 +66,7 @@ public class ListaMemorama
             
             case DIFICIL:
             {
-                imagenesUsadas3 = new int[14];
+                imagenesUsadas3 = new int[Tarjeta.numTarjetas];
                 eleccionTarjetas(12);
                 acomodoTarjetas(24);
             }
@@ -95,7 +95,7 @@ public class ListaMemorama
              // 14 values are ever taken, so each draw has at least a 2/14 chance to succeed.
              do {
                  usado = false;
-                 int aleatorio = Greenfoot.getRandomNumber(14);
+                 int aleatorio = Greenfoot.getRandomNumber(Tarjeta.numTarjetas);
                  for(int j=0; j<i; j++)
                  {
                      if(aleatorio == imagenesSeleccionadas[j])

@@ -114,10 +114,9 @@ public class LogicaMemoria
             // Reset so the finished game is reported only once.
             cartasDescubiertas = 0;     
             tiempoTotal = referenciaMundo.tiempo.millisElapsed();
-            // Result slots: 0 is hits, 1 is errors and 2 is the time in ms.
-            Configuracion.setResultado(Configuracion.getJuego(), Configuracion.getNivel(), 0, aciertos);
-            Configuracion.setResultado(Configuracion.getJuego(), Configuracion.getNivel(), 1, errores);
-            Configuracion.setResultado(Configuracion.getJuego(), Configuracion.getNivel(), 2, tiempoTotal);
+            Configuracion.setResultado(Configuracion.getJuego(), Configuracion.getNivel(), Configuracion.ACIERTOS, aciertos);
+            Configuracion.setResultado(Configuracion.getJuego(), Configuracion.getNivel(), Configuracion.ERRORES, errores);
+            Configuracion.setResultado(Configuracion.getJuego(), Configuracion.getNivel(), Configuracion.TIEMPO, tiempoTotal);
             
             referenciaMundo.addObject(new Regresar(new EleccionJuego()), 150, 550);
             // Below DIFICIL the player may go on. After DIFICIL, InicioPeguntas appears only if

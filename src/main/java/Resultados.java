@@ -166,27 +166,25 @@ public class Resultados extends Juego
         Tiempo.setLineColor(Color.GRAY);
         addObject(Tiempo, 40, 140);
 
-        // The third argument 2 feeds the time cells, 0 the hits and 1 the errors throughout this
-        // method.
-        int tM1=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, 2);
+        int tM1=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, Configuracion.TIEMPO);
 
         Tiempo1M=new Label(new Tiempo(tM1).toString(), 25); //convierte el tiempo a texto
         Tiempo1M.setFillColor(Color.WHITE);
         addObject(Tiempo1M, 150, 140);
 
-        int tM2=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, 2);
+        int tM2=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, Configuracion.TIEMPO);
 
         Tiempo2M=new Label(new Tiempo(tM2).toString(), 25); //convierte el tiempo a texto
         Tiempo2M.setFillColor(Color.WHITE);
         addObject(Tiempo2M, 260, 140);
 
-        int tM3=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, 2);
+        int tM3=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, Configuracion.TIEMPO);
 
         Tiempo3M=new Label(new Tiempo(tM3).toString(), 25); //convierte el tiempo a texto
         Tiempo3M.setFillColor(Color.WHITE);
         addObject(Tiempo3M, 370, 140);
 
-        int tJ4=Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 2);
+        int tJ4=Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.TIEMPO);
 
         TiempoJ4=new Label(new Tiempo(tJ4).toString(), 25); //convierte el tiempo a texto
         TiempoJ4.setFillColor(Color.WHITE);
@@ -200,37 +198,37 @@ public class Resultados extends Juego
         addObject(Tiempo, 40, 360);
 
         // The lower block repeats the upper one 220 pixels down: 140 becomes 360.
-        int tL1=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, 2);
+        int tL1=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, Configuracion.TIEMPO);
 
         Tiempo1L=new Label(new Tiempo(tL1).toString(), 25);//convierte el tiempo a texto
         Tiempo1L.setFillColor(Color.WHITE);
         addObject(Tiempo1L, 150, 360);
 
-        int tL2=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, 2);
+        int tL2=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, Configuracion.TIEMPO);
 
         Tiempo2L=new Label(new Tiempo(tL2).toString(), 25); //convierte el tiempo a texto
         Tiempo2L.setFillColor(Color.WHITE);
         addObject(Tiempo2L, 260, 360);
 
-        int tL3=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, 2);
+        int tL3=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, Configuracion.TIEMPO);
 
         Tiempo3L=new Label(new Tiempo(tL3).toString(), 25);//convierte el tiempo a texto
         Tiempo3L.setFillColor(Color.WHITE);
         addObject(Tiempo3L, 370, 360);
 
-        int tO1=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, 2);
+        int tO1=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.TIEMPO);
 
         Tiempo1O=new Label(new Tiempo(tO1).toString(), 25);//convierte el tiempo a texto
         Tiempo1O.setFillColor(Color.WHITE);
         addObject(Tiempo1O, 500, 360);
 
-        int tO2=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, 2);
+        int tO2=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, Configuracion.TIEMPO);
 
         Tiempo2O=new Label(new Tiempo(tO2).toString(), 25); //convierte el tiempo a texto
         Tiempo2O.setFillColor(Color.WHITE);
         addObject(Tiempo2O, 610, 360);
 
-        int tO3=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, 2);
+        int tO3=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, Configuracion.TIEMPO);
 
         Tiempo3O=new Label(new Tiempo(tO3).toString(), 25);//convierte el tiempo a texto
         Tiempo3O.setFillColor(Color.WHITE);
@@ -242,19 +240,19 @@ public class Resultados extends Juego
         addObject(Aciertos, 43, 170);
 
         // Hit and error counts go to Label as numbers, without Tiempo formatting.
-        Aciertos1M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, 0), 25);
+        Aciertos1M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, Configuracion.ACIERTOS), 25);
         Aciertos1M.setFillColor(Color.WHITE);
         addObject(Aciertos1M, 150, 170);
 
-        Aciertos2M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, 0), 25);
+        Aciertos2M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, Configuracion.ACIERTOS), 25);
         Aciertos2M.setFillColor(Color.WHITE);
         addObject(Aciertos2M, 260, 170);
 
-        Aciertos3M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, 0), 25);
+        Aciertos3M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, Configuracion.ACIERTOS), 25);
         Aciertos3M.setFillColor(Color.WHITE);
         addObject(Aciertos3M, 370, 170);
 
-        AciertosJ4= new Label(Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 0), 25);
+        AciertosJ4= new Label(Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.ACIERTOS), 25);
         AciertosJ4.setFillColor(Color.WHITE);
         addObject(AciertosJ4, 550, 170);
 
@@ -264,27 +262,27 @@ public class Resultados extends Juego
         Aciertos.setLineColor(Color.GREEN);
         addObject(Aciertos, 43, 390);
 
-        Aciertos1L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, 0), 25);
+        Aciertos1L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, Configuracion.ACIERTOS), 25);
         Aciertos1L.setFillColor(Color.WHITE);
         addObject(Aciertos1L, 150, 390);
 
-        Aciertos2L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, 0), 25);
+        Aciertos2L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, Configuracion.ACIERTOS), 25);
         Aciertos2L.setFillColor(Color.WHITE);
         addObject(Aciertos2L, 260, 390);
 
-        Aciertos3L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, 0), 25);
+        Aciertos3L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, Configuracion.ACIERTOS), 25);
         Aciertos3L.setFillColor(Color.WHITE);
         addObject(Aciertos3L, 370, 390);
 
-        Aciertos1O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, 0), 25);
+        Aciertos1O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.ACIERTOS), 25);
         Aciertos1O.setFillColor(Color.WHITE);
         addObject(Aciertos1O, 500, 390);
 
-        Aciertos2O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, 0), 25);
+        Aciertos2O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, Configuracion.ACIERTOS), 25);
         Aciertos2O.setFillColor(Color.WHITE);
         addObject(Aciertos2O, 610, 390);
 
-        Aciertos3O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, 0), 25);
+        Aciertos3O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, Configuracion.ACIERTOS), 25);
         Aciertos3O.setFillColor(Color.WHITE);
         addObject(Aciertos3O, 720, 390);
           
@@ -293,19 +291,19 @@ public class Resultados extends Juego
         Errores.setLineColor(Color.ORANGE);
         addObject(Errores, 40, 200);
 
-        Errores1M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, 1), 25);
+        Errores1M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, Configuracion.ERRORES), 25);
         Errores1M.setFillColor(Color.WHITE);
         addObject(Errores1M, 150, 200);
 
-        Errores2M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, 1), 25);
+        Errores2M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, Configuracion.ERRORES), 25);
         Errores2M.setFillColor(Color.WHITE);
         addObject(Errores2M, 260, 200);
 
-        Errores3M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, 1), 25);
+        Errores3M= new Label(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, Configuracion.ERRORES), 25);
         Errores3M.setFillColor(Color.WHITE);
         addObject(Errores3M,370, 200);
 
-        ErroresJ4= new Label(Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, 1), 25);
+        ErroresJ4= new Label(Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.ERRORES), 25);
         ErroresJ4.setFillColor(Color.WHITE);
         addObject(ErroresJ4, 550, 200);
 
@@ -315,27 +313,27 @@ public class Resultados extends Juego
         Errores.setLineColor(Color.ORANGE);
         addObject(Errores, 40, 420);
 
-        Errores1L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, 1), 25);
+        Errores1L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, Configuracion.ERRORES), 25);
         Errores1L.setFillColor(Color.WHITE);
         addObject(Errores1L, 150, 420);
 
-        Errores2L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, 1), 25);
+        Errores2L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, Configuracion.ERRORES), 25);
         Errores2L.setFillColor(Color.WHITE);
         addObject(Errores2L, 260, 420);
 
-        Errores3L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, 1), 25);
+        Errores3L= new Label(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, Configuracion.ERRORES), 25);
         Errores3L.setFillColor(Color.WHITE);
         addObject(Errores3L,370, 420);
 
-        Errores1O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, 1), 25);
+        Errores1O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.ERRORES), 25);
         Errores1O.setFillColor(Color.WHITE);
         addObject(Errores1O, 500, 420);
 
-        Errores2O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, 1), 25);
+        Errores2O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, Configuracion.ERRORES), 25);
         Errores2O.setFillColor(Color.WHITE);
         addObject(Errores2O, 610, 420);
 
-        Errores3O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, 1), 25);
+        Errores3O= new Label(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, Configuracion.ERRORES), 25);
         Errores3O.setFillColor(Color.WHITE);
         addObject(Errores3O, 720, 420);
 
