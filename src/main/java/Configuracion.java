@@ -241,29 +241,19 @@ public class Configuracion
             // milliseconds. Each value is passed through Tiempo before being written.
             csvOutput.write("Tiempo");
             //Memorama
-            int tM1 = getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, TIEMPO);
-            csvOutput.write(new Tiempo(tM1).toString());
-            int tM2 = getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, TIEMPO);
-            csvOutput.write(new Tiempo(tM2).toString());
-            int tM3 = getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, TIEMPO);
-            csvOutput.write(new Tiempo(tM3).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, TIEMPO)).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, TIEMPO)).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, TIEMPO)).toString());
             //Examen memoria
-            int tMM3 = getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, TIEMPO);
-            csvOutput.write(new Tiempo(tMM3).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, TIEMPO)).toString());
             //Laberinto
-            int tL1 = getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, TIEMPO);
-            csvOutput.write(new Tiempo(tL1).toString());
-            int tL2 = getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, TIEMPO);
-            csvOutput.write(new Tiempo(tL2).toString());
-            int tL3 = getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, TIEMPO);
-            csvOutput.write(new Tiempo(tL3).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, TIEMPO)).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, TIEMPO)).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, TIEMPO)).toString());
             //Obstaculos
-            int tO1 = getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, TIEMPO);
-            csvOutput.write(new Tiempo(tO1).toString());
-            int tO2 = getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, TIEMPO);
-            csvOutput.write(new Tiempo(tO2).toString());
-            int tO3 = getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, TIEMPO);
-            csvOutput.write(new Tiempo(tO3).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, TIEMPO)).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, TIEMPO)).toString());
+            csvOutput.write(new Tiempo(getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, TIEMPO)).toString());
             csvOutput.endRecord();
             csvOutput.write("Aciertos");
             //Memorama
@@ -301,29 +291,19 @@ public class Configuracion
             // kept in resultados.
             csvOutput.write("Porcentaje de aciertos");
             //Memorama
-            int PM1 = calcularPorcentaje(getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, ACIERTOS), getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, ERRORES));
-            csvOutput.write(PM1+"%");
-            int PM2 = calcularPorcentaje(getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, ACIERTOS), getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, ERRORES));
-            csvOutput.write(PM2+"%");
-            int PM3 = calcularPorcentaje(getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, ERRORES));
-            csvOutput.write(PM3+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, ACIERTOS), getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, ERRORES))+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, ACIERTOS), getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, ERRORES))+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, ERRORES))+"%");
             //Examen memoria
-            int PMM = calcularPorcentaje(getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, ACIERTOS), getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, ERRORES));
-            csvOutput.write(PMM+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, ACIERTOS), getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, ERRORES))+"%");
             //Laberinto
-            int PL1 = calcularPorcentaje(getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, ACIERTOS), getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, ERRORES));
-            csvOutput.write(PL1+"%");
-            int PL2 = calcularPorcentaje(getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, ACIERTOS), getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, ERRORES));
-            csvOutput.write(PL2+"%");
-            int PL3 = calcularPorcentaje(getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, ERRORES));
-            csvOutput.write(PL3+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, ACIERTOS), getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, ERRORES))+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, ACIERTOS), getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, ERRORES))+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, ERRORES))+"%");
             //Obstaculos
-            int PO1 = calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, ERRORES));
-            csvOutput.write(PO1+"%");
-            int PO2 = calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, ERRORES));
-            csvOutput.write(PO2+"%");
-            int PO3 = calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, ERRORES));
-            csvOutput.write(PO3+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, ERRORES))+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, ERRORES))+"%");
+            csvOutput.write(calcularPorcentaje(getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, ACIERTOS), getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, ERRORES))+"%");
             csvOutput.endRecord();
             // CsvWriter's close() drops write errors, so the file is flushed here first.
             escritor.flush();

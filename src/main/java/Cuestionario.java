@@ -53,9 +53,7 @@ public class Cuestionario extends Juego
         posiblesPreguntas();
         eleccionPreguntas();
         addObject(new Fondo("Cuestionario"),400,300);
-        Avatar ava = Configuracion.getAvatar();
-        String nombreFondo = ava.getFondoAvatar();
-        fondo = new GreenfootImage(nombreFondo);
+        fondo = new GreenfootImage(Configuracion.getAvatar().getFondoAvatar());
         setBackground(fondo);
         avatar = new AvatarMemorama();
         addObject(avatar, 710, 100);
@@ -144,8 +142,7 @@ public class Cuestionario extends Juego
     private void dibujar(){
         // preguntas holds 0-based indices, while Pregunta and the answers take image numbers 1 to
         // 14; hence the +1.
-        int seleccionar = preguntas[variable];    
-        seleccionar = seleccionar + 1;    
+        int seleccionar = preguntas[variable] + 1;
         cuestionario = new Pregunta(seleccionar);
         addObject(cuestionario, 330, 190);
         

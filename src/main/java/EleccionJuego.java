@@ -32,9 +32,8 @@ public class EleccionJuego extends Juego
         // An avatar must be chosen before this world is built. With none set, the getFondoAvatar
         // call throws NullPointerException.
         Avatar ava = Configuracion.getAvatar();
-        String nombreFondo = ava.getFondoAvatar();
         //Creando un fondo diferente para cada avatar.
-        fondo = new GreenfootImage(nombreFondo);
+        fondo = new GreenfootImage(ava.getFondoAvatar());
         setBackground(fondo);
         //Creación botones de juegos.
         laberinto = new Laberinto();

@@ -21,14 +21,11 @@ public class EleccionNivel extends Juego{
     private void preparar() {
         /*Se crea el fondo dependiendo del avatar en uso*/
         Avatar ava = Configuracion.getAvatar();
-        String nombreFondo = ava.getFondoAvatar();
-        fondo = new GreenfootImage(nombreFondo);
+        fondo = new GreenfootImage(ava.getFondoAvatar());
         setBackground(fondo);
 
         /*El texto se muestra dependiendo del juego*/
-        JuegoEnu je = Configuracion.getJuego();
-        String texto = je.getNombre();
-        Label label = new Label(texto, 50);
+        Label label = new Label(Configuracion.getJuego().getNombre(), 50);
         label.setFillColor(Color.BLACK);
         label.setLineColor(Color.WHITE);
         addObject(label, 400, 40);

@@ -33,10 +33,7 @@ public class JuegoLaberinto extends Juego
     private void preparar(){
         Juego.reproducir(Configuracion.getAvatar().getPosicion()).setVolume(20);
         int numero = 0;
-        Avatar ava = Configuracion.getAvatar();
-        String nombreFondo = ava.getFondoAvatar();
-        GreenfootImage fondo = new GreenfootImage(nombreFondo);
-        setBackground(fondo);
+        setBackground(new GreenfootImage(Configuracion.getAvatar().getFondoAvatar()));
         cerrar = new Cerrar(new EleccionNivel());
         addObject(cerrar,700,20);
         aciertos = 0;

@@ -38,9 +38,7 @@ public class JuegoMemorama extends Juego {
 
     private void preparar() {
         /*Se crea el fondo dependiendo del avatar en uso*/
-        Avatar ava = Configuracion.getAvatar();
-        String nombreFondo = ava.getFondoAvatar();
-        fondo = new GreenfootImage(nombreFondo);
+        fondo = new GreenfootImage(Configuracion.getAvatar().getFondoAvatar());
         setBackground(fondo);
         
         avatar = new AvatarMemorama();//El avatar se crea

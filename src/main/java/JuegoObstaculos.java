@@ -61,11 +61,7 @@ public class JuegoObstaculos extends Juego
         avatar = new AvatarObstaculos(Configuracion.getAvatar());
         bandera = true;
         
-        Avatar ava = Configuracion.getAvatar();        
-        String nombreFondo = ava.getFondoAvatar();
-        GreenfootImage fondo = new GreenfootImage(nombreFondo);
-        
-        setBackground(fondo);
+        setBackground(new GreenfootImage(Configuracion.getAvatar().getFondoAvatar()));
 
         addObject(new Suelo(),400 , 600);
         

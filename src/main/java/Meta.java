@@ -9,7 +9,7 @@ public class Meta extends Objeto
         AvatarLaberinto avatar = (AvatarLaberinto)(getOneIntersectingObject(AvatarLaberinto.class)); //indica cuando el avatar choca con esta clase
         if(avatar != null)
         {
-            JuegoLaberinto mundo = (JuegoLaberinto)getWorldOfType(JuegoLaberinto.class);   // Para hacer referencia al mundo de la clase JuegoLaberinto
+            JuegoLaberinto mundo = getWorldOfType(JuegoLaberinto.class);   // Para hacer referencia al mundo de la clase JuegoLaberinto
             mundo.setMeta(true);    //hace que meta sea  verdadero
             getWorld().removeObject(avatar);
         }

@@ -30,7 +30,7 @@ public class Negativo extends Objeto
         AvatarLaberinto avatar = (AvatarLaberinto)(getOneIntersectingObject(AvatarLaberinto.class)); //indica cuando el avatar choca con esta clase
         if(avatar != null)
         {
-            JuegoLaberinto mundo = (JuegoLaberinto)getWorldOfType(JuegoLaberinto.class);   // Para hacer referencia al mundo de la clase JuegoLaberinto
+            JuegoLaberinto mundo = getWorldOfType(JuegoLaberinto.class);   // Para hacer referencia al mundo de la clase JuegoLaberinto
 
             sonido.play();
             // Adds one error. The object removes itself in the same step, so each collision counts

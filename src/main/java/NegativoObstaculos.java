@@ -72,7 +72,7 @@ public class NegativoObstaculos extends Objeto
         AvatarObstaculos avatar = (AvatarObstaculos)(getOneIntersectingObject(AvatarObstaculos.class)); //indica cuando el avatar choca con este objeto
         if(avatar != null)
         {
-            JuegoObstaculos mundo = (JuegoObstaculos)getWorldOfType(JuegoObstaculos.class);   // Para hacer referencia al mundo de la clase JuegoObstaculos
+            JuegoObstaculos mundo = getWorldOfType(JuegoObstaculos.class);   // Para hacer referencia al mundo de la clase JuegoObstaculos
             sonido.play();
             mundo.setNegativos(1);
            getWorld().removeObject(this);

@@ -16,7 +16,7 @@ sonido=new GreenfootSound(Configuracion.getAvatar().getNombreAvatar() + "positiv
         // sound, then removal from the world.
         AvatarLaberinto avatar=(AvatarLaberinto)   getOneIntersectingObject(AvatarLaberinto.class);
         if(avatar!=null){
-            JuegoLaberinto mundo=(JuegoLaberinto)getWorldOfType( JuegoLaberinto.class);
+            JuegoLaberinto mundo=getWorldOfType( JuegoLaberinto.class);
             mundo.getContador().add(1);
             mundo.setAciertos(1);
               sonido.play();

@@ -25,7 +25,7 @@ sonido=new GreenfootSound(Configuracion.getAvatar().getNombreAvatar() + "positiv
     protected void desaparecer(){
         AvatarObstaculos avatar= (   AvatarObstaculos )   getOneIntersectingObject(AvatarObstaculos.class);
         if(avatar!=null){
-              JuegoObstaculos mundo=(JuegoObstaculos)getWorldOfType(JuegoObstaculos.class);
+              JuegoObstaculos mundo=getWorldOfType(JuegoObstaculos.class);
             mundo.setPositivos(1);
             
             

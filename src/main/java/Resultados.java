@@ -166,27 +166,19 @@ public class Resultados extends Juego
         Tiempo.setLineColor(Color.GRAY);
         addObject(Tiempo, 40, 140);
 
-        int tM1=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, Configuracion.TIEMPO);
-
-        Tiempo1M=new Label(new Tiempo(tM1).toString(), 25); //convierte el tiempo a texto
+        Tiempo1M=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.FACIL, Configuracion.TIEMPO)).toString(), 25); //convierte el tiempo a texto
         Tiempo1M.setFillColor(Color.WHITE);
         addObject(Tiempo1M, 150, 140);
 
-        int tM2=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, Configuracion.TIEMPO);
-
-        Tiempo2M=new Label(new Tiempo(tM2).toString(), 25); //convierte el tiempo a texto
+        Tiempo2M=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.MEDIO, Configuracion.TIEMPO)).toString(), 25); //convierte el tiempo a texto
         Tiempo2M.setFillColor(Color.WHITE);
         addObject(Tiempo2M, 260, 140);
 
-        int tM3=Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, Configuracion.TIEMPO);
-
-        Tiempo3M=new Label(new Tiempo(tM3).toString(), 25); //convierte el tiempo a texto
+        Tiempo3M=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.MEMORAMA, Nivel.DIFICIL, Configuracion.TIEMPO)).toString(), 25); //convierte el tiempo a texto
         Tiempo3M.setFillColor(Color.WHITE);
         addObject(Tiempo3M, 370, 140);
 
-        int tJ4=Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.TIEMPO);
-
-        TiempoJ4=new Label(new Tiempo(tJ4).toString(), 25); //convierte el tiempo a texto
+        TiempoJ4=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.MEMORIA, Nivel.PRUEBA, Configuracion.TIEMPO)).toString(), 25); //convierte el tiempo a texto
         TiempoJ4.setFillColor(Color.WHITE);
         addObject(TiempoJ4, 550, 140);
 
@@ -198,39 +190,27 @@ public class Resultados extends Juego
         addObject(Tiempo, 40, 360);
 
         // The lower block repeats the upper one 220 pixels down: 140 becomes 360.
-        int tL1=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, Configuracion.TIEMPO);
-
-        Tiempo1L=new Label(new Tiempo(tL1).toString(), 25);//convierte el tiempo a texto
+        Tiempo1L=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.FACIL, Configuracion.TIEMPO)).toString(), 25);//convierte el tiempo a texto
         Tiempo1L.setFillColor(Color.WHITE);
         addObject(Tiempo1L, 150, 360);
 
-        int tL2=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, Configuracion.TIEMPO);
-
-        Tiempo2L=new Label(new Tiempo(tL2).toString(), 25); //convierte el tiempo a texto
+        Tiempo2L=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.MEDIO, Configuracion.TIEMPO)).toString(), 25); //convierte el tiempo a texto
         Tiempo2L.setFillColor(Color.WHITE);
         addObject(Tiempo2L, 260, 360);
 
-        int tL3=Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, Configuracion.TIEMPO);
-
-        Tiempo3L=new Label(new Tiempo(tL3).toString(), 25);//convierte el tiempo a texto
+        Tiempo3L=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.LABERINTO, Nivel.DIFICIL, Configuracion.TIEMPO)).toString(), 25);//convierte el tiempo a texto
         Tiempo3L.setFillColor(Color.WHITE);
         addObject(Tiempo3L, 370, 360);
 
-        int tO1=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.TIEMPO);
-
-        Tiempo1O=new Label(new Tiempo(tO1).toString(), 25);//convierte el tiempo a texto
+        Tiempo1O=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.FACIL, Configuracion.TIEMPO)).toString(), 25);//convierte el tiempo a texto
         Tiempo1O.setFillColor(Color.WHITE);
         addObject(Tiempo1O, 500, 360);
 
-        int tO2=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, Configuracion.TIEMPO);
-
-        Tiempo2O=new Label(new Tiempo(tO2).toString(), 25); //convierte el tiempo a texto
+        Tiempo2O=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.MEDIO, Configuracion.TIEMPO)).toString(), 25); //convierte el tiempo a texto
         Tiempo2O.setFillColor(Color.WHITE);
         addObject(Tiempo2O, 610, 360);
 
-        int tO3=Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, Configuracion.TIEMPO);
-
-        Tiempo3O=new Label(new Tiempo(tO3).toString(), 25);//convierte el tiempo a texto
+        Tiempo3O=new Label(new Tiempo(Configuracion.getResultado(JuegoEnu.OBSTACULOS, Nivel.DIFICIL, Configuracion.TIEMPO)).toString(), 25);//convierte el tiempo a texto
         Tiempo3O.setFillColor(Color.WHITE);
         addObject(Tiempo3O, 720, 360);
         
@@ -349,8 +329,7 @@ public class Resultados extends Juego
         Avatar ava=Configuracion.getAvatar();//tomamos el avatar elegido
 
         //mostramos el fondo del avatar elegido
-        String nombreFondo=ava.getFondoAvatar();
-        fondo=new GreenfootImage(nombreFondo);
+        fondo=new GreenfootImage(ava.getFondoAvatar());
         setBackground(fondo);
 
         AvatarEsquina aE=new AvatarEsquina(ava, "");
