@@ -15,7 +15,7 @@ public class Cuestionario extends Juego
      */
     private SimpleTimer tiempo = new SimpleTimer();
     private AvatarMemorama avatar;
-    private Pregunta cuestionario;
+    private Pregunta pregunta;
     private RespuestaBuena r1;
     private RespuestaMala r2;
     private RespuestaMala r3;
@@ -31,11 +31,11 @@ public class Cuestionario extends Juego
     private int aciertos;
     private int errores;
     /**
-     * contador counts answers given and variable indexes preguntas; both advance together on every
-     * answer.
+     * contador counts answers given and indicePregunta indexes preguntas; both advance together
+     * on every answer.
      */
     private int contador = 0;
-    private int variable = 0;
+    private int indicePregunta = 0;
     
     /**
      * Constructor para clase Cuestionario, con el cual nos preparamos para las
@@ -142,9 +142,9 @@ public class Cuestionario extends Juego
     private void dibujar(){
         // preguntas holds 0-based indices, while Pregunta and the answers take image numbers 1 to
         // 14; hence the +1.
-        int seleccionar = preguntas[variable] + 1;
-        cuestionario = new Pregunta(seleccionar);
-        addObject(cuestionario, 330, 190);
+        int seleccionar = preguntas[indicePregunta] + 1;
+        pregunta = new Pregunta(seleccionar);
+        addObject(pregunta, 330, 190);
         
         // Picks which of the three slots (x = 149, 349, 555) holds the correct answer; the two
         // wrong answers fill the other slots.
@@ -236,7 +236,7 @@ public class Cuestionario extends Juego
     {
         // The old question and answers are removed before dibujar adds new ones, so only one set
         // is ever on screen.
-        removeObject(cuestionario);
+        removeObject(pregunta);
         removeObject(r1);
         removeObject(r2);
         removeObject(r3);
@@ -254,10 +254,10 @@ public class Cuestionario extends Juego
         if (Greenfoot.mouseClicked(r1))
         {
             // Stops the current question's sound before moving on.
-            cuestionario.audio.stop();
+            pregunta.audio.stop();
             aciertos++;
             contador++;
-            variable++;
+            indicePregunta++;
             // The 12th answer must skip siguiente, because dibujar would then read preguntas[12],
             // past the end of the array.
             if (contador<12)
@@ -268,7 +268,7 @@ public class Cuestionario extends Juego
             if (contador == 12)
             {
                 int tiempoTotal = tiempo.millisElapsed();
-                removeObject(cuestionario);
+                removeObject(pregunta);
                 removeObject(r1);
                 removeObject(r2);
                 removeObject(r3);
@@ -284,10 +284,10 @@ public class Cuestionario extends Juego
         // branch.
         if (Greenfoot.mouseClicked(r2) || Greenfoot.mouseClicked(r3))
         {
-            cuestionario.audio.stop();
+            pregunta.audio.stop();
             errores++;
             contador++;
-            variable++;
+            indicePregunta++;
             if (contador<12)
             {
                 siguiente();
@@ -296,7 +296,7 @@ public class Cuestionario extends Juego
             if (contador == 12)
             {
                 int tiempoTotal = tiempo.millisElapsed();
-                removeObject(cuestionario);
+                removeObject(pregunta);
                 removeObject(r1);
                 removeObject(r2);
                 removeObject(r3);

@@ -26,11 +26,11 @@ public class Edad extends BotonCambio
      */
     @Override
     protected void direccionar(){
-        String nombre = Greenfoot.ask("Edad");
+        String edad = Greenfoot.ask("Edad");
         // Only digit strings pass, such as "7" or "07". Answers like "-3", "6.5" or an empty
         // string fall back to the default below.
-        if (nombre.matches("\\d+")){
-            edadJugador = nombre;
+        if (edad.matches("\\d+")){
+            edadJugador = edad;
         }
         else{
             edadJugador = "6";//Si no es un entero positivo, nos permite continuar al siguiente nivel (de selección de avatar), pero le asigna una edad base de 6 años.

@@ -15,17 +15,17 @@ public class Instruccion extends Actor
     public static int caso = 0;
     SimpleTimer cambio;
     private int tiempo;
-    private GreenfootSound intruccion1 = new GreenfootSound(
+    private GreenfootSound instruccion1 = new GreenfootSound(
         Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 1.mp3");
         
-    private GreenfootSound intruccion2;
-    private GreenfootSound intruccion3;
-    private GreenfootSound intruccion4;
-    private GreenfootSound intruccion5;
-    private GreenfootSound intruccion6;
-    private GreenfootSound intruccion7;
-    private GreenfootSound intruccion8;
-    private GreenfootSound intruccion9;
+    private GreenfootSound instruccion2;
+    private GreenfootSound instruccion3;
+    private GreenfootSound instruccion4;
+    private GreenfootSound instruccion5;
+    private GreenfootSound instruccion6;
+    private GreenfootSound instruccion7;
+    private GreenfootSound instruccion8;
+    private GreenfootSound instruccion9;
     
     /**
      * Each flag marks a step as done. act runs every frame, so without these flags a clip would
@@ -51,31 +51,31 @@ public class Instruccion extends Actor
     public Instruccion( int num){
         switch(Configuracion.getJuego()){
             case LABERINTO:
-                intruccion2= new GreenfootSound(
+                instruccion2= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 2.mp3");
-                intruccion3= new GreenfootSound(
+                instruccion3= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 3.mp3");
-                intruccion4= new GreenfootSound(
+                instruccion4= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 4.mp3");
-                intruccion5= new GreenfootSound(
+                instruccion5= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 5.mp3");
-                intruccion6= new GreenfootSound(
+                instruccion6= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 6.mp3");
-                intruccion7= new GreenfootSound(
+                instruccion7= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 7.mp3");
-                intruccion8= new GreenfootSound(
+                instruccion8= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 8.mp3");
-                intruccion9= new GreenfootSound(
+                instruccion9= new GreenfootSound(
                 Configuracion.getAvatar().getNombreAvatar()+ "Instruccion 9.mp3");
-                intruccion1.setVolume(100);
-                intruccion2.setVolume(100);
-                intruccion3.setVolume(100);
-                intruccion4.setVolume(100);
-                intruccion5.setVolume(100);
-                intruccion6.setVolume(100);
-                intruccion7.setVolume(100);
-                intruccion8.setVolume(100);
-                intruccion9.setVolume(100);
+                instruccion1.setVolume(100);
+                instruccion2.setVolume(100);
+                instruccion3.setVolume(100);
+                instruccion4.setVolume(100);
+                instruccion5.setVolume(100);
+                instruccion6.setVolume(100);
+                instruccion7.setVolume(100);
+                instruccion8.setVolume(100);
+                instruccion9.setVolume(100);
                 caso = 0 ;
                 cambio = new SimpleTimer();
                 setImage(Configuracion.getAvatar().getNombreAvatar() + "Instrucciones1.png");  
@@ -94,12 +94,12 @@ public class Instruccion extends Actor
                 // With avatar name N and num 5, this loads "Instruccion N5.png"; clips 2 to 4 use
                 // fixed numbers.
                 instruccion = new GreenfootImage("Instruccion "+Configuracion.getAvatar().getNombreAvatar()+""+numero+".png");
-                intruccion1 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+""+numero+".mp3");
-                intruccion2 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+"2.mp3");
-                intruccion3 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+"3.mp3");
-                intruccion4 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+"4.mp3");
+                instruccion1 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+""+numero+".mp3");
+                instruccion2 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+"2.mp3");
+                instruccion3 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+"3.mp3");
+                instruccion4 = new GreenfootSound("Instruccion " +Configuracion.getAvatar().getNombreAvatar()+"4.mp3");
                 setImage(instruccion);
-                intruccion1.play();
+                instruccion1.play();
                 break;
         }
         
@@ -114,38 +114,38 @@ public class Instruccion extends Actor
                 // shown.
                 tiempo= cambio.millisElapsed();
                 if(tiempo >= 0 && vale1 == false) {
-                    intruccion1.play();
+                    instruccion1.play();
                     vale1=true;
                 }    
                 if(tiempo >= 3000 &&  vale2 == false){
                     setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones2.png"); 
-                    intruccion2.play();
+                    instruccion2.play();
                     vale2=true;
                 }
                 if(tiempo >= 7000 &&  vale3 == false){
                     setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones3.png");
-                    intruccion3.play(); 
+                    instruccion3.play(); 
                     vale3=true;
                 }
                 if(tiempo >= 11000&&  vale4 == false){
                     setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones4.png");  
-                    intruccion4.play();
+                    instruccion4.play();
                     vale4=true;
                 }
                 if(tiempo >= 15500&&  vale5 == false){
                     setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones5.png");
-                    intruccion5.play();  
+                    instruccion5.play();  
                     vale5=true;
                 }
                 if(tiempo >= 21000&&  vale6 == false){
                     // The previous clip is paused first so that two clips do not overlap.
-                    intruccion5.pause();
+                    instruccion5.pause();
                     setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones6.png");  
-                    intruccion6.play();
+                    instruccion6.play();
                     vale6 = true;
                 }     
                 if(tiempo >= 26000 &&  vale7 == false){
-                    intruccion6.pause();
+                    instruccion6.pause();
                     vale7=true;
                 }    
                 // These steps depend on caso, not on time, so they can fire before or after the
@@ -153,7 +153,7 @@ public class Instruccion extends Actor
                 switch(caso){
                     case 3:
                         if( vale9 == false){
-                            intruccion7.play();   
+                            instruccion7.play();   
                             setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones7.png");
                             vale9=true;
                         }
@@ -161,7 +161,7 @@ public class Instruccion extends Actor
                 
                     case 4:
                         if( vale10 == false){
-                            intruccion8.play();   
+                            instruccion8.play();   
                             setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones8.png");
                             vale10=true;
                         }
@@ -169,7 +169,7 @@ public class Instruccion extends Actor
                     
                     case 1:
                         if( vale8 == false){
-                            intruccion9.play();   
+                            instruccion9.play();   
                             setImage(Configuracion.getAvatar().getNombreAvatar()+"Instrucciones9.png");
                             vale8=true;
                         }
@@ -184,19 +184,19 @@ public class Instruccion extends Actor
                 if (cambio.millisElapsed()>=3000 && numero == 1 && vale1 == false) {
                     instruccion = new GreenfootImage("Instruccion "+Configuracion.getAvatar().getNombreAvatar()+"2.png");
                     setImage(instruccion);
-                    intruccion2.play();
+                    instruccion2.play();
                     vale1= true;
                 }
                 if (cambio.millisElapsed()>=8000 && numero == 1 && vale2  == false) {
                     instruccion = new GreenfootImage("Instruccion "+Configuracion.getAvatar().getNombreAvatar()+"3.png");
                     setImage(instruccion);
-                    intruccion3.play();
+                    instruccion3.play();
                     vale2= true;
                 }
                 if (cambio.millisElapsed()>=16000 && numero ==1  && vale3 == false) {
                     instruccion = new GreenfootImage("Instruccion "+Configuracion.getAvatar().getNombreAvatar()+"4.png");
                     setImage(instruccion);
-                    intruccion4.play();
+                    instruccion4.play();
                     vale3= true;
                 }                
                 // getWorld() is checked first because calling removeObject on a null world would

@@ -7,7 +7,7 @@ public class JuegoMemorama extends Juego {
     private AvatarMemorama avatar;
     private Instruccion reglas;
     private GreenfootImage tarjetaEspalda;
-    private int cantidadTerjetas;
+    private int cantidadTarjetas;
     private static final int espacioHorizontal = 81;
     private static final int espacioVertical = 106;
     private Tarjeta[] carta;
@@ -76,8 +76,8 @@ public class JuegoMemorama extends Juego {
     }
 
     private void crearTarjeta() {
-        cantidadTerjetas = ListaMemorama.acomodoImagenes.length;
-        carta = new Tarjeta[cantidadTerjetas];
+        cantidadTarjetas = ListaMemorama.acomodoImagenes.length;
+        carta = new Tarjeta[cantidadTarjetas];
         // Cards are placed left to right, 81 px apart, starting at x 150. After cantidadPosicion
         // cards, a new row starts 106 px lower. limite is reset to 2 because the card that opens
         // the new row is placed at once. For example, with 4 cards per row, cards 0 to 3 go at x
@@ -85,7 +85,7 @@ public class JuegoMemorama extends Juego {
         // then shifted by the level's column and row offsets.
         int columna = 150, fila = 125, limite = 1;
         cantidadPosicion = Configuracion.getNivel().getPosicionTarjeta();
-        for (int j = 0; j < cantidadTerjetas; j++) {// Crea y coloca las tarjetas con su posicion en la tabla, 
+        for (int j = 0; j < cantidadTarjetas; j++) {// Crea y coloca las tarjetas con su posicion en la tabla, 
             int seleccionada = ListaMemorama.acomodoImagenes[j];// Utiliza la lista de las tarjetas acomodadas
             carta[j] = new Tarjeta(seleccionada, tarjetaEspalda, cerebro);            
             if (limite <= cantidadPosicion){

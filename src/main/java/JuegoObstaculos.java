@@ -28,9 +28,9 @@ public class JuegoObstaculos extends Juego
      * Stays true until the end of the round is handled, so stop() and nivelTermina() run only once
      * even though act() keeps checking avance.
      */
-    private boolean bandera;
+    private boolean porTerminar;
     
-    private AnimacionObstaculos actor;
+    private AnimacionObstaculos animacion;
     private Canon canon;
     private InstruccionesObstaculos instruccion;
     Actor avatar;
@@ -59,20 +59,20 @@ public class JuegoObstaculos extends Juego
         
         // Built before the level switch because every case scales and places this avatar.
         avatar = new AvatarObstaculos(Configuracion.getAvatar());
-        bandera = true;
+        porTerminar = true;
         
         setBackground(new GreenfootImage(Configuracion.getAvatar().getFondoAvatar()));
 
         addObject(new Suelo(),400 , 600);
         
         contador = new CounterJuegos ("");
-        actor = new AnimacionObstaculos();
+        animacion = new AnimacionObstaculos();
         // Closing returns to level selection, not to game selection.
         cerrar = new Cerrar(new EleccionNivel());
         
         addObject (cerrar,700,20);
         addObject(contador, 600, 20);
-        addObject(actor, 600, 300);
+        addObject(animacion, 600, 300);
         // Created for every level but added to the world only in DIFICIL.
         canon = new Canon();
         
@@ -123,12 +123,12 @@ public class JuegoObstaculos extends Juego
         {
             if(avance % Configuracion.getNivel().getPosicion() == 0)
             {               
-                actor.avanzaImagen();
+                animacion.avanzaImagen();
             }
         }
         else
         {
-            actor.avanzaImagen();
+            animacion.avanzaImagen();
         }
     }
     
@@ -155,12 +155,12 @@ public class JuegoObstaculos extends Juego
         {
             if((avance + 1) % Configuracion.getNivel().getPosicion() == 0)
             {               
-                actor.retrocedeImagen();
+                animacion.retrocedeImagen();
             }
         }
         else
         {
-            actor.retrocedeImagen();
+            animacion.retrocedeImagen();
         }
     }
     
@@ -234,11 +234,11 @@ public class JuegoObstaculos extends Juego
                 {
                     addObject(new NegativoObstaculos(), Greenfoot.getRandomNumber(750) + 50, 1);
                 }
-                if (avance == 12 && bandera) 
+                if (avance == 12 && porTerminar) 
                 {
                     stop();
                     nivelTermina();
-                    bandera = false;
+                    porTerminar = false;
                 } 
             break;
             
@@ -251,11 +251,11 @@ public class JuegoObstaculos extends Juego
                 {
                     addObject(new NegativoObstaculos(), Greenfoot.getRandomNumber(750) + 50, 1);
                 }
-                if (avance >= 12 && bandera)
+                if (avance >= 12 && porTerminar)
                 {
                     stop();
                     nivelTermina();
-                    bandera = false;
+                    porTerminar = false;
                 }
             break;
             
@@ -268,11 +268,11 @@ public class JuegoObstaculos extends Juego
                 {
                     addObject(new NegativoObstaculos(), Greenfoot.getRandomNumber(750) + 50, 1);
                 }
-                if (avance >= 24 && bandera)
+                if (avance >= 24 && porTerminar)
                 {
                     stop();
                     nivelTermina();
-                    bandera = false;
+                    porTerminar = false;
                 }
             break;
             
@@ -287,11 +287,11 @@ public class JuegoObstaculos extends Juego
                 {
                     addObject(new NegativoObstaculos(), Greenfoot.getRandomNumber(750) + 50, 1);
                 }
-                if (avance >= 36 && bandera)
+                if (avance >= 36 && porTerminar)
                 {
                     stop();
                     nivelTermina();
-                    bandera = false;
+                    porTerminar = false;
                 }
             break;
         } 

@@ -10,7 +10,7 @@ public class NegativoObstaculos extends Objeto
      * Pixels moved down per act, set by level in the constructor.
      */
     protected int velocidad;
-    boolean x = true;
+    boolean enMundo = true;
     
     /**
      * Con base a la clase Objeto se agrega un metodo act a la clase para que este 
@@ -77,9 +77,9 @@ public class NegativoObstaculos extends Objeto
             mundo.setNegativos(1);
            getWorld().removeObject(this);
             // Marks the object as removed so the edge check does not touch a world it has left.
-            x = false;
+            enMundo = false;
         }
-        if (x)
+        if (enMundo)
         {
             // Removes objects that reach an edge without being hit.
             if(isAtEdge())

@@ -11,7 +11,7 @@ public class NegativoObstaculosH extends Actor
     /**
      * Becomes false once the object has removed itself after a hit.
      */
-    boolean x = true;
+    boolean enMundo = true;
     
     @Override
     public void act() 
@@ -63,9 +63,9 @@ public class NegativoObstaculosH extends Actor
             getWorld().removeObject(this);
             
             // Prevents the edge check from running after the object has left the world.
-            x = false;
+            enMundo = false;
         }
-        if (x)
+        if (enMundo)
         {
             // Removes objects that reach an edge without being hit.
             if(isAtEdge())

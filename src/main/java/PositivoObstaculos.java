@@ -4,7 +4,7 @@ public class PositivoObstaculos extends Objeto
 {
     private GreenfootSound sonido;
     public int velocidad;
-    boolean x=true;
+    boolean enMundo=true;
     @Override
     public void act(){
         
@@ -31,11 +31,12 @@ sonido=new GreenfootSound(Configuracion.getAvatar().getNombreAvatar() + "positiv
             
         sonido.play();
         getWorld().removeObject(this);
-        x=false;
+        enMundo=false;
         
     }
-    // x turns false once caught, so the edge check skips getWorld(), which is null after removal.
-    if(x)
+    // enMundo turns false once caught, so the edge check skips getWorld(), which is null after
+    // removal.
+    if(enMundo)
     {   
        if (isAtEdge()) {
             getWorld().removeObject(this); //hazlo desaparecer si choco con el borde

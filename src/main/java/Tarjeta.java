@@ -16,7 +16,7 @@ public class Tarjeta extends Actor
     private  GreenfootImage quitar;//cuando la carta se va y no se ve
     private GreenfootSound volteo;
     private  boolean statusCarta = true;//indica el estado de la carta
-    private boolean primeraVe = true;//indica si la carta aun se muestra de frente al inicio
+    private boolean primeraVez = true;//indica si la carta aun se muestra de frente al inicio
     private int eleccion;
     private SimpleTimer tiempo = new SimpleTimer();
     /**
@@ -110,13 +110,13 @@ public class Tarjeta extends Actor
     @Override
     public void act()
     {
-        // E.g. getPosicion() of 2 waits 500 + 2000 = 2500 ms. primeraVe is tested first, so the
+        // E.g. getPosicion() of 2 waits 500 + 2000 = 2500 ms. primeraVez is tested first, so the
         // nulled tiempo is never read.
-        if (primeraVe && tiempo.millisElapsed() >=
+        if (primeraVez && tiempo.millisElapsed() >=
             tiempoFijo + (1000*Configuracion.getNivel().getPosicion()))
         {
             setImage(reverso);
-            primeraVe = false;
+            primeraVez = false;
             tiempo = null;
             // The first card to finish frees every card, since bloqueo is shared.
             bloqueo = false;
