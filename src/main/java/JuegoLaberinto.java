@@ -28,7 +28,7 @@ public class JuegoLaberinto extends Juego
     }
     
     /* 
-        #PREPRA: Método que muestra el laberinto correspondiente
+        Método que muestra el laberinto correspondiente
     */
     private void preparar(){
         Juego.reproducir(Configuracion.getAvatar().getPosicion()).setVolume(20);
@@ -108,7 +108,7 @@ public class JuegoLaberinto extends Juego
     }
     
     /* 
-        #DETENER:Método que detiene el tiempo y guarda los estados de los resultados obtenidos.
+        Método que detiene el tiempo y guarda los estados de los resultados obtenidos.
     */
     private void detener(){
         if(meta){
@@ -168,7 +168,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario fácil 1.
+         Escenario fácil 1.
     */
     private void laberintoFacil1(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),125,100);
@@ -216,7 +216,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario fácil 2.
+         Escenario fácil 2.
     */
     private void laberintoFacil2(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),125,100);
@@ -266,7 +266,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario fácil 3.
+         Escenario fácil 3.
     */
     private void laberintoFacil3(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),125,100);
@@ -316,7 +316,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario medio 1.
+         Escenario medio 1.
     */
     private void laberintoMedio1(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),126,108);
@@ -398,7 +398,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario medio 2.
+         Escenario medio 2.
     */
     private void laberintoMedio2(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),333,167);
@@ -481,7 +481,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario medio 3.
+         Escenario medio 3.
     */
     private void laberintoMedio3(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),303,324);
@@ -557,7 +557,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario difícil 1.
+         Escenario difícil 1.
     */
     private void laberintoDificil1(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),38,492);
@@ -687,7 +687,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario difícil 2.
+         Escenario difícil 2.
     */
     private void laberintoDificil2(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),81,117);
@@ -807,7 +807,7 @@ public class JuegoLaberinto extends Juego
     }
     
      /* 
-         #Escenario difícil 3.
+         Escenario difícil 3.
     */
     private void laberintoDificil3(){
         addObject(new AvatarLaberinto(Configuracion.getAvatar()),78,118);
